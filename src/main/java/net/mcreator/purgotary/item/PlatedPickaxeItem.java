@@ -1,0 +1,58 @@
+package net.mcreator.purgotary.item;
+
+import net.mcreator.purgotary.PurgotaryModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Pickaxe item element; the tier is an anonymous class with fixed values.
+ */
+@PurgotaryModElements.ModElement.Tag
+public class PlatedPickaxeItem extends PurgotaryModElements.ModElement {
+	/**
+	 * Filled by Forge from the registry name below, so both strings must stay in step.
+	 */
+	@ObjectHolder("purgotary:plated_pickaxe")
+	public static final Item block = null;
+	public PlatedPickaxeItem(PurgotaryModElements instance) {
+		super(instance, 51);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				// Lowest pickaxe tier here: 110 and 2, against 140 and 3 for the gem-fused
+				// pickaxe.
+				return 110;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads PurgatoryMetalSheetItem.block when the ingredient is built.
+				return Ingredient.func_193369_a(new ItemStack(PurgatoryMetalSheetItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("plated_pickaxe"));
+	}
+}
