@@ -41,15 +41,16 @@ public class Example {
 		Field f = Unsafe.class.getDeclaredField("theUnsafe");
 		f.setAccessible(true);
 		Unsafe u = (Unsafe) f.get(null);
+		net.minecraftforge.eventbus.api.IEventBus bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
+		bus.post(ITEMS);
+		bus.post(ENTITIES);
+		for (ModFileScanData.AnnotationData a : DATA.getAnnotations())
+			for (Field h : Class.forName(a.getClassType().getClassName()).getDeclaredFields())
+				if (h.isAnnotationPresent(ObjectHolder.class))
+					u.putObject(u.staticFieldBase(h), u.staticFieldOffset(h), ITEMS.getValue(new ResourceLocation(h.getAnnotation(ObjectHolder.class).value())));
 		Map<Object, Object> attributes = new net.minecraftforge.event.entity.EntityAttributeCreationEvent();
-		for (Object event : new Object[] {ITEMS, ENTITIES, DATA, attributes, new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent(), new net.minecraftforge.client.event.ModelRegistryEvent()})
-			if (event != DATA)
-				net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus().post(event);
-			else
-				for (ModFileScanData.AnnotationData a : DATA.getAnnotations())
-					for (Field h : Class.forName(a.getClassType().getClassName()).getDeclaredFields())
-						if (h.isAnnotationPresent(ObjectHolder.class))
-							u.putObject(u.staticFieldBase(h), u.staticFieldOffset(h), ITEMS.getValue(new ResourceLocation(h.getAnnotation(ObjectHolder.class).value())));
+		for (Object event : new Object[] {attributes, new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent(), new net.minecraftforge.client.event.ModelRegistryEvent()})
+			bus.post(event);
 		lines.addAll(ITEMS.values());
 		for (Object name : biomes) {
 			BiomeLoadingEvent e = new BiomeLoadingEvent(new ResourceLocation(name.toString()));
