@@ -50,7 +50,7 @@ public class PlatedPickaxeItem extends PurgotaryModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads PurgatoryMetalSheetItem.block when the ingredient is built.
-				return Ingredient.func_193369_a(new ItemStack(PurgatoryMetalSheetItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PurgatoryMetalSheetItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("plated_pickaxe"));

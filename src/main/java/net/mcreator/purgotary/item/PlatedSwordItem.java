@@ -48,7 +48,7 @@ public class PlatedSwordItem extends PurgotaryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PurgatoryMetalSheetItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PurgatoryMetalSheetItem.block, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("plated_sword"));
