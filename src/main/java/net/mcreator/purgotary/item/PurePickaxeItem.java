@@ -50,7 +50,7 @@ public class PurePickaxeItem extends PurgotaryModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(WhiteDiamondItem.block, 1));
 			}
-		}, 1, -3.200000000000000f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pure_pickaxe"));
 	}
 }
