@@ -71,12 +71,9 @@ public class StatueEntity extends PurgotaryModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// Exact name match: only this mod's purgatory biome gets the spawn, and every other biome
 		// is left unchanged.
-		if (new ResourceLocation("purgotary:purgatory").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("purgotary:purgatory").equals(event.getName()))
 			return;
 		// Weight 6, in groups of exactly one.
 		event.getSpawns().getSpawner(EntityClassification.MONSTER)
