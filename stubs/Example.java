@@ -1,4 +1,4 @@
-// Example host: the host's part through the stand-in; prints what each job computed.
+// Example host: does the host's part through the stand-in and prints what the mod set up.
 import java.lang.reflect.Field;
 import java.nio.file.*;
 import java.util.*;
